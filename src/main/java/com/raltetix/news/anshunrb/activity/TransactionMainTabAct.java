@@ -606,7 +606,7 @@ public class TransactionMainTabAct extends BaseNewActivity {
         }).build(this).show();
     }
 
-    private int installRequestCode = 0x55;
+    public int installRequestCode = 0x55;
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -622,7 +622,7 @@ public class TransactionMainTabAct extends BaseNewActivity {
         }
     }
 
-    private void installApk(File file) {
+    public void installApk(File file) {
         //Intent 安装 apk
         Intent intent = new Intent(Intent.ACTION_VIEW);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) { //解决版本兼容问题

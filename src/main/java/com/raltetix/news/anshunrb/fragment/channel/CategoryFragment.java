@@ -1,0 +1,6 @@
+package com.raltetix.news.anshunrb.fragment.channel;
+
+import android.support.v4.app.Fragment;
+
+public class CategoryFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package com.raltetix.news.anshunrb.fragment.column;
+
+import android.support.v4.app.Fragment;
+
+public class ColumnFragment extends Fragment {
+}

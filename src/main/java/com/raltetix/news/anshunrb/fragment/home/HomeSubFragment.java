@@ -1,0 +1,6 @@
+package com.raltetix.news.anshunrb.fragment.home;
+
+import android.support.v4.app.Fragment;
+
+public class HomeSubFragment extends Fragment {
+}

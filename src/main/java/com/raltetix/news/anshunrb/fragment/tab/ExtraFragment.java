@@ -1,0 +1,6 @@
+package com.raltetix.news.anshunrb.fragment.tab;
+
+import android.support.v4.app.Fragment;
+
+public class ExtraFragment extends Fragment {
+}
