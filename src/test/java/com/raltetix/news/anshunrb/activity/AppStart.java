@@ -1,5 +1,7 @@
 package com.raltetix.news.anshunrb.activity;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.graphics.Bitmap;
@@ -27,7 +29,7 @@ public class AppStart {
         TransactionMainTabAct act = AppRun.start();
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog.isShowing() && dialog instanceof AlertDialog) {
-                ShadowAlertDialog shown = org.robolectric.Shadows.shadowOf((AlertDialog) dialog);
+                ShadowAlertDialog shown = shadowOf((AlertDialog) dialog);
                 System.out.println("Dialog: " + shown.getTitle() + "\n" + shown.getMessage());
             }
         }
