@@ -96,7 +96,7 @@ public class UpdateTest {
 
     @Test
     public void launcherLearnsNewestVersion() throws Exception {
-        TransactionMainTabAct act = AppRun.start();
+        AppRun.start();
         assertEquals("", app().appVersion);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertTrue(ShadowLog.getLogsForTag("ErrorReporter").get(0).msg.startsWith(Settings.GET_PRO_VER_URL));
@@ -104,7 +104,7 @@ public class UpdateTest {
         String json = "{\"version\": \"1.1\", \"updateInfo\": \"新版本\\\\n更快\", \"url\": \"http://webapi.newsapp.example/update.apk\"}";
         HttpServer server = AppRun.serve(80, "/api/Newspaper/Get/2104", json.getBytes(StandardCharsets.UTF_8));
         try {
-            act = AppRun.start();
+            AppRun.start();
         } finally {
             server.stop(0);
         }
