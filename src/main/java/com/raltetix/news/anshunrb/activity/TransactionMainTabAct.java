@@ -134,7 +134,7 @@ public class TransactionMainTabAct extends BaseNewActivity {
         selectedTextColor = themeColor;
         selectedIconColor = themeColor;
 
-        app.tabHostId = 0;
+        app.tabHostId = 1;
 
         registerMessageReceiver();
 
@@ -544,10 +544,9 @@ public class TransactionMainTabAct extends BaseNewActivity {
     public void gotoUpdate() {
         AlertDialog.Builder alert = new AlertDialog.Builder(this);
         String latestVersion = getResources().getString(R.string.version_name);
-        // The versions are compared as strings, character by character and ignoring case. Local
-        // "1.2" against remote "1.3" gives a negative result and shows the dialog. app.appVersion
-        // must not be null or compareToIgnoreCase throws.
-        if (latestVersion.compareToIgnoreCase(app.appVersion) < 0) {
+        // The versions are compared part by part, see compareVersion. Local "1.9" against remote
+        // "1.10" gives a negative result and shows the dialog. app.appVersion must not be null.
+        if (compareVersion(latestVersion, app.appVersion) < 0) {
             // String.valueOf turns a null update text into "null". Literal backslash-r sequences
             // are dropped and literal backslash-n sequences become real line breaks.
             alert.setTitle(R.string.app_name).setMessage(String.valueOf(app.appUpdateInfo).replace("\\r", "").replace("\\n", "\n"))
@@ -582,6 +581,24 @@ public class TransactionMainTabAct extends BaseNewActivity {
                         }
                     }).show();
         }
+    }
+
+    /**
+     * Compares dotted versions part by part: numerically where both parts are digits, else as
+     * strings ignoring case. A missing part counts as "0".
+     */
+    private static int compareVersion(String local, String remote) {
+        String[] localParts = local.split("\\.");
+        String[] remoteParts = remote.split("\\.");
+        for (int i = 0; i < Math.max(localParts.length, remoteParts.length); i++) {
+            String a = i < localParts.length ? localParts[i] : "0";
+            String b = i < remoteParts.length ? remoteParts[i] : "0";
+            int result = a.matches("\\d+") && b.matches("\\d+") ? new java.math.BigInteger(a).compareTo(new java.math.BigInteger(b)) : a.compareToIgnoreCase(b);
+            if (result != 0) {
+                return result;
+            }
+        }
+        return 0;
     }
 
     private void showNetworkDialog() {

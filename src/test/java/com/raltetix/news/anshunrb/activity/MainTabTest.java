@@ -81,6 +81,8 @@ public class MainTabTest {
     @Test
     public void bottomTabsSwitchPages() throws Exception {
         TransactionMainTabAct act = AppRun.start();
+        click(act, R.id.main_tab3);
+        assertTab(act, 1);
         click(act, R.id.main_tab0);
         assertTab(act, 0);
         click(act, R.id.main_tabf);

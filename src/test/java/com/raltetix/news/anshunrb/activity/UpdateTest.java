@@ -91,6 +91,8 @@ public class UpdateTest {
 
         app().appVersion = "1.0";
         act.gotoUpdate();
+        app().appVersion = "1.00";
+        act.gotoUpdate();
         assertSame(dialog, ShadowAlertDialog.getLatestAlertDialog());
     }
 
