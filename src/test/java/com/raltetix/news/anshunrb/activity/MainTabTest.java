@@ -159,12 +159,10 @@ public class MainTabTest {
         assertEquals(act.getString(R.string.new_reminder), shadowOf(dialog).getTitle());
         assertEquals(act.getString(R.string.no_net), shadowOf(dialog).getMessage());
 
-        dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppRun.clickAndIdle(dialog, AlertDialog.BUTTON_NEGATIVE);
         assertFalse(dialog.isShowing());
         assertNull(shadowOf(act).getNextStartedActivity());
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppRun.clickAndIdle(dialog, AlertDialog.BUTTON_POSITIVE);
         assertEquals(android.provider.Settings.ACTION_WIRELESS_SETTINGS, shadowOf(act).getNextStartedActivity().getAction());
     }
 }

@@ -14,7 +14,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 
 import com.raltetix.news.anshunrb.AheadNews2Application;
 import com.raltetix.news.anshunrb.R;
@@ -46,12 +45,6 @@ public class UpdateTest {
         return app().getSharedPreferences("PrefsFile", 0);
     }
 
-    private static AlertDialog clickAndIdle(AlertDialog dialog, int button) {
-        dialog.getButton(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return ShadowAlertDialog.getLatestAlertDialog();
-    }
-
     @Test
     public void firstLaunchAsksForNotifications() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -60,13 +53,13 @@ public class UpdateTest {
         AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(act.getString(R.string.whether_to_open_notification_permission), shadowOf(prompt).getMessage());
 
-        assertSame(prompt, clickAndIdle(prompt, AlertDialog.BUTTON_POSITIVE));
+        assertSame(prompt, AppRun.clickAndIdle(prompt, AlertDialog.BUTTON_POSITIVE));
         Intent settings = shadowOf(act).getNextStartedActivity();
         assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, settings.getAction());
         assertEquals(act.getPackageName(), settings.getStringExtra(android.provider.Settings.EXTRA_APP_PACKAGE));
 
         app().appVersion = "9.0";
-        AlertDialog update = clickAndIdle(prompt, AlertDialog.BUTTON_NEGATIVE);
+        AlertDialog update = AppRun.clickAndIdle(prompt, AlertDialog.BUTTON_NEGATIVE);
         assertEquals(act.getString(R.string.update_now), update.getButton(AlertDialog.BUTTON_POSITIVE).getText());
 
         app().appVersion = "";
@@ -84,7 +77,7 @@ public class UpdateTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("修复问题\n提升速度", shadowOf(dialog).getMessage().toString());
 
-        clickAndIdle(dialog, AlertDialog.BUTTON_POSITIVE);
+        AppRun.clickAndIdle(dialog, AlertDialog.BUTTON_POSITIVE);
         Intent service = shadowOf(app()).getNextStartedService();
         assertEquals(DownLoadService.class.getName(), service.getComponent().getClassName());
         assertEquals(app().appUrl, service.getStringExtra("url"));
