@@ -27,6 +27,7 @@ import com.raltetix.news.anshunrb.AppConfig;
 import com.raltetix.news.anshunrb.R;
 import com.raltetix.news.anshunrb.activity.base.BaseNewActivity;
 import com.raltetix.news.anshunrb.adapter.MainPagerAdapter;
+import com.raltetix.news.anshunrb.common.Settings;
 import com.raltetix.news.anshunrb.fragment.channel.CategoryFragment;
 import com.raltetix.news.anshunrb.fragment.tab.ShopFragment;
 import com.raltetix.news.anshunrb.fragment.tab.ArticleFragment;
@@ -92,19 +93,19 @@ public class TransactionMainTabAct extends BaseNewActivity {
         //首页不能滑动关闭
         setSwipeBackEnable(false);
         broadcastManager = LocalBroadcastManager.getInstance(this);
-        // Only the comparison of "2104" with itself holds, so this activity uses the
-        // yingtan_main_tab_activity layout and the #777777 unselected colour. The fragment list
-        // and the tab checks below test the same constants.
-        if ("8673".equals("2104")) {
+        // Settings.NID is "2104", so this activity uses the yingtan_main_tab_activity layout and
+        // the #777777 unselected colour. The fragment list and the tab checks below test the same
+        // id.
+        if ("8673".equals(Settings.NID)) {
             setContentView(R.layout.activity_main_yingtan);
             unselectedColor = "#777777";
-        } else if ("2104".equals("2104")) {
+        } else if ("2104".equals(Settings.NID)) {
             setContentView(R.layout.yingtan_main_tab_activity);
             unselectedColor = "#777777";
-        } else if ("8607".equals("2104")) {
+        } else if ("8607".equals(Settings.NID)) {
             setContentView(R.layout.activity_tabmain_jwt);
             unselectedColor = "#969696";
-        } else if ("8679".equals("2104")) {
+        } else if ("8679".equals(Settings.NID)) {
             setContentView(R.layout.activity_yanbian_tab);
             unselectedColor = "#969696";
             isYanbianTheme = true;
@@ -146,7 +147,7 @@ public class TransactionMainTabAct extends BaseNewActivity {
 
         // Needs initTabViews first, because mIv1 and mTv1 are only assigned there.
         mIv1.setColorFilter(Color.parseColor(selectedIconColor));
-        if ("8673".equals("2104")) {
+        if ("8673".equals(Settings.NID)) {
 
             mIv0.setImageResource(R.mipmap.icon_home_selected);
         }
@@ -198,7 +199,7 @@ public class TransactionMainTabAct extends BaseNewActivity {
         mIv3 = (ImageView) findViewById(R.id.transaction_main_tab3_iv);
         mTv3 = (TextView) findViewById(R.id.transaction_main_tab3_tv);
 
-        if ("8679".equals("2104")) {
+        if ("8679".equals(Settings.NID)) {
             mTv3.setTextColor(Color.parseColor(selectedTextColor));
             mIv3.setColorFilter(Color.parseColor(selectedIconColor));
         }
@@ -229,7 +230,7 @@ public class TransactionMainTabAct extends BaseNewActivity {
 
         homeFragment = new HomeFragment();
 
-        if ("8673".equals("2104")) {
+        if ("8673".equals(Settings.NID)) {
             fragments.clear();
             fragments.add(new HomeSubFragment());
             fragments.add(new com.raltetix.news.anshunrb.fragment.channel.ChannelFragment());
@@ -237,14 +238,14 @@ public class TransactionMainTabAct extends BaseNewActivity {
             fragments.add(new com.raltetix.news.anshunrb.fragment.column.ColumnFragment());
             fragments.add(new com.raltetix.news.anshunrb.fragment.mine.MineFragment());
 
-        } else if ("2104".equals("2104")) {
+        } else if ("2104".equals(Settings.NID)) {
             fragments.clear();
             fragments.add(new com.raltetix.news.anshunrb.fragment.home.HomeListFragment());
             fragments.add(homeFragment);
             fragments.add(new ShopFragment());
             fragments.add(new com.raltetix.news.anshunrb.fragment.mine.MineFragment());
 
-        } else if ("8607".equals("2104")) {
+        } else if ("8607".equals(Settings.NID)) {
             fragments.clear();
             fragments.add(homeFragment);
             fragments.add(new ArticleFragment());
@@ -252,7 +253,7 @@ public class TransactionMainTabAct extends BaseNewActivity {
             fragments.add(new com.raltetix.news.anshunrb.fragment.tab.ServiceFragment());
             fragments.add(new com.raltetix.news.anshunrb.fragment.mine.MineFragment());
 
-        } else if ("8679".equals("2104")) {
+        } else if ("8679".equals(Settings.NID)) {
 
             fragments.clear();
             fragments.add(new YanbianMainActivity());
@@ -325,21 +326,21 @@ public class TransactionMainTabAct extends BaseNewActivity {
         // tabHostId 0, 1, 2 and 3 map to the views mIv0/mTv0, mIv1/mTv1, mIv4/mTv4 and mIv5/mTv5.
         // Exactly one group is tinted. Any other value leaves all four untinted.
         if (app.tabHostId == 0) {
-            if ("8673".equals("2104")) {
+            if ("8673".equals(Settings.NID)) {
                 mIv0.setImageResource(R.mipmap.icon_home_selected);
             }
             mIv0.setColorFilter(Color.parseColor(selectedIconColor));
             mTv0.setTextColor(Color.parseColor(selectedTextColor));
         } else {
             mIv0.clearColorFilter();
-            if ("8673".equals("2104")) {
+            if ("8673".equals(Settings.NID)) {
                 mIv0.setImageResource(R.mipmap.icon_home_unselected);
             }
             mTv0.setTextColor(Color.parseColor(unselectedColor));
         }
 
         if (app.tabHostId == 1) {
-            if ("8673".equals("2104")) {
+            if ("8673".equals(Settings.NID)) {
                 mIv1.setImageResource(R.mipmap.icon_my_show_selected);
             }
 
@@ -347,7 +348,7 @@ public class TransactionMainTabAct extends BaseNewActivity {
             mTv1.setTextColor(Color.parseColor(selectedTextColor));
         } else {
             mIv1.clearColorFilter();
-            if ("8673".equals("2104")) {
+            if ("8673".equals(Settings.NID)) {
                 mIv1.setImageResource(R.mipmap.icon_my_show);
             }
             mTv1.setTextColor(Color.parseColor(unselectedColor));
@@ -355,14 +356,14 @@ public class TransactionMainTabAct extends BaseNewActivity {
 
 
         if (app.tabHostId == 2) {
-            if ("8673".equals("2104")) {
+            if ("8673".equals(Settings.NID)) {
                 mIv4.setImageResource(R.mipmap.icon_subscibe_selected);
             }
             mIv4.setColorFilter(Color.parseColor(selectedIconColor));
             mTv4.setTextColor(Color.parseColor(selectedTextColor));
         } else {
             mIv4.clearColorFilter();
-            if ("8673".equals("2104")) {
+            if ("8673".equals(Settings.NID)) {
                 mIv4.setImageResource(R.mipmap.icon_subscibe);
             }
             mTv4.setTextColor(Color.parseColor(unselectedColor));
@@ -371,14 +372,14 @@ public class TransactionMainTabAct extends BaseNewActivity {
 
 
         if (app.tabHostId == 3) {
-            if ("8673".equals("2104")) {
+            if ("8673".equals(Settings.NID)) {
                 mIv5.setImageResource(R.mipmap.icon_mine_selected);
             }
             mIv5.setColorFilter(Color.parseColor(selectedIconColor));
             mTv5.setTextColor(Color.parseColor(selectedTextColor));
         } else {
             mIv5.clearColorFilter();
-            if ("8673".equals("2104")) {
+            if ("8673".equals(Settings.NID)) {
                 mIv5.setImageResource(R.mipmap.icon_mine_unselected);
             }
 
@@ -462,7 +463,7 @@ public class TransactionMainTabAct extends BaseNewActivity {
             }
             // The second comparison is always true, so this reduces to whether the clicked page is
             // HomeFragment. That page is then reset to classify 0.
-            if (("8673".equals("2104") || "2104".equals("2104")) && fragments.get(app.tabHostId) instanceof HomeFragment) {
+            if (("8673".equals(Settings.NID) || "2104".equals(Settings.NID)) && fragments.get(app.tabHostId) instanceof HomeFragment) {
                 setCurrentPage(app.tabHostId, 0);
             }
 
