@@ -29,22 +29,32 @@ import com.raltetix.news.anshunrb.activity.base.BaseNewActivity;
 import com.raltetix.news.anshunrb.adapter.MainPagerAdapter;
 import com.raltetix.news.anshunrb.common.Settings;
 import com.raltetix.news.anshunrb.fragment.channel.CategoryFragment;
+import com.raltetix.news.anshunrb.fragment.channel.ChannelFragment;
+import com.raltetix.news.anshunrb.fragment.column.ColumnFragment;
 import com.raltetix.news.anshunrb.fragment.tab.ShopFragment;
 import com.raltetix.news.anshunrb.fragment.tab.ArticleFragment;
 import com.raltetix.news.anshunrb.fragment.tab.VideoFragment;
+import com.raltetix.news.anshunrb.fragment.tab.ExtraFragment;
+import com.raltetix.news.anshunrb.fragment.tab.ServiceFragment;
+import com.raltetix.news.anshunrb.fragment.tab.ShowFragment;
 import com.raltetix.news.anshunrb.fragment.home.YanbianMainActivity;
 import com.raltetix.news.anshunrb.fragment.home.HomeFragment;
 import com.raltetix.news.anshunrb.fragment.home.HomeSubFragment;
+import com.raltetix.news.anshunrb.fragment.home.HomeListFragment;
 import com.raltetix.news.anshunrb.fragment.live.LiveFragment;
+import com.raltetix.news.anshunrb.fragment.mine.MineFragment;
+import com.raltetix.news.anshunrb.fragment.subscribe.SubscribeFragment;
 import com.raltetix.news.anshunrb.requestnet.download.DownLoadService;
 import com.raltetix.news.anshunrb.util.ErrorReporter;
 import com.raltetix.news.anshunrb.util.NetworkUtil;
 import com.raltetix.news.anshunrb.util.PermissionUtil;
+import com.raltetix.news.anshunrb.weiget.ToastUtil;
 import com.raltetix.news.anshunrb.weiget.ViewPagerNoScroll;
 import com.raltetix.news.anshunrb.weiget.dialog.CustomDialog;
 import com.raltetix.news.anshunrb.weiget.statusbar.StatusBarConfig;
 
 import java.io.File;
+import java.math.BigInteger;
 import java.util.ArrayList;
 
 public class TransactionMainTabAct extends BaseNewActivity {
@@ -233,43 +243,43 @@ public class TransactionMainTabAct extends BaseNewActivity {
         if ("8673".equals(Settings.NID)) {
             fragments.clear();
             fragments.add(new HomeSubFragment());
-            fragments.add(new com.raltetix.news.anshunrb.fragment.channel.ChannelFragment());
+            fragments.add(new ChannelFragment());
             fragments.add(new CategoryFragment());
-            fragments.add(new com.raltetix.news.anshunrb.fragment.column.ColumnFragment());
-            fragments.add(new com.raltetix.news.anshunrb.fragment.mine.MineFragment());
+            fragments.add(new ColumnFragment());
+            fragments.add(new MineFragment());
 
         } else if ("2104".equals(Settings.NID)) {
             fragments.clear();
-            fragments.add(new com.raltetix.news.anshunrb.fragment.home.HomeListFragment());
+            fragments.add(new HomeListFragment());
             fragments.add(homeFragment);
             fragments.add(new ShopFragment());
-            fragments.add(new com.raltetix.news.anshunrb.fragment.mine.MineFragment());
+            fragments.add(new MineFragment());
 
         } else if ("8607".equals(Settings.NID)) {
             fragments.clear();
             fragments.add(homeFragment);
             fragments.add(new ArticleFragment());
             fragments.add(new VideoFragment());
-            fragments.add(new com.raltetix.news.anshunrb.fragment.tab.ServiceFragment());
-            fragments.add(new com.raltetix.news.anshunrb.fragment.mine.MineFragment());
+            fragments.add(new ServiceFragment());
+            fragments.add(new MineFragment());
 
         } else if ("8679".equals(Settings.NID)) {
 
             fragments.clear();
             fragments.add(new YanbianMainActivity());
-            fragments.add(new com.raltetix.news.anshunrb.fragment.tab.ShowFragment());
-            fragments.add(new com.raltetix.news.anshunrb.fragment.subscribe.SubscribeFragment());
-            fragments.add(new com.raltetix.news.anshunrb.fragment.tab.ServiceFragment());
-            fragments.add(new com.raltetix.news.anshunrb.fragment.mine.MineFragment());
+            fragments.add(new ShowFragment());
+            fragments.add(new SubscribeFragment());
+            fragments.add(new ServiceFragment());
+            fragments.add(new MineFragment());
 
         } else {
             fragments.clear();
             homeFragment = new HomeFragment();
             fragments.add(homeFragment);
-            fragments.add(new com.raltetix.news.anshunrb.fragment.tab.ServiceFragment());
+            fragments.add(new ServiceFragment());
             fragments.add(new LiveFragment());
-            fragments.add(new com.raltetix.news.anshunrb.fragment.tab.ExtraFragment());
-            fragments.add(new com.raltetix.news.anshunrb.fragment.mine.MineFragment());
+            fragments.add(new ExtraFragment());
+            fragments.add(new MineFragment());
         }
 
         MainPagerAdapter pagerAdapter = new MainPagerAdapter(getSupportFragmentManager(), fragments);
@@ -290,11 +300,11 @@ public class TransactionMainTabAct extends BaseNewActivity {
             public void onPageSelected(int i) {
                 // 根据当前页面设置状态栏
                 StatusBarConfig.with(TransactionMainTabAct.this).reset();
-                if (fragments.get(i) instanceof com.raltetix.news.anshunrb.fragment.mine.MineFragment) {
+                if (fragments.get(i) instanceof MineFragment) {
                     StatusBarConfig.with(TransactionMainTabAct.this).statusBarColor("#ffffff", 0.2f).statusBarDarkFont(true).titleBar(R.id.top_view).fitsSystemWindows(false).init();
-                } else if (fragments.get(i) instanceof com.raltetix.news.anshunrb.fragment.column.ColumnFragment) {
+                } else if (fragments.get(i) instanceof ColumnFragment) {
                     StatusBarConfig.with(TransactionMainTabAct.this).statusBarColor("#f9f9f9", 0.2f).statusBarDarkFont(true).titleBar(R.id.top_view).fitsSystemWindows(false).init();
-                } else if (fragments.get(i) instanceof CategoryFragment || fragments.get(i) instanceof com.raltetix.news.anshunrb.fragment.channel.ChannelFragment) {
+                } else if (fragments.get(i) instanceof CategoryFragment || fragments.get(i) instanceof ChannelFragment) {
                     // Entering a category or channel page always starts from its first category.
                     AppConfig.categoryPosition = 0;
                     StatusBarConfig.with(TransactionMainTabAct.this).statusBarColor("#fafafa", 0.2f).statusBarDarkFont(true).titleBar(R.id.top_view).fitsSystemWindows(false).init();
@@ -481,7 +491,7 @@ public class TransactionMainTabAct extends BaseNewActivity {
             // press within 2000 ms exits: presses at t and t+1500 exit, at t and t+2500 toast
             // again.
             if ((System.currentTimeMillis() - lastExitClickTime) > 2000) {
-                com.raltetix.news.anshunrb.weiget.ToastUtil.makeText(getApplicationContext(), R.string.warn_exit_msg).show();
+                ToastUtil.makeText(getApplicationContext(), R.string.warn_exit_msg).show();
                 lastExitClickTime = System.currentTimeMillis();
             } else {
                 finish();
@@ -594,7 +604,7 @@ public class TransactionMainTabAct extends BaseNewActivity {
         for (int i = 0; i < Math.max(localParts.length, remoteParts.length); i++) {
             String a = i < localParts.length ? localParts[i] : "0";
             String b = i < remoteParts.length ? remoteParts[i] : "0";
-            int result = a.matches("\\d+") && b.matches("\\d+") ? new java.math.BigInteger(a).compareTo(new java.math.BigInteger(b)) : a.compareToIgnoreCase(b);
+            int result = a.matches("\\d+") && b.matches("\\d+") ? new BigInteger(a).compareTo(new BigInteger(b)) : a.compareToIgnoreCase(b);
             if (result != 0) {
                 return result;
             }
