@@ -136,8 +136,8 @@ public class TransactionMainTabAct extends BaseNewActivity {
             StatusBarConfig.with(this).statusBarColor(themeColor, 0.2f).statusBarDarkFont(false).titleBar(R.id.top_view).fitsSystemWindows(false).init();
         }
 
-        bottomBar = (LinearLayout) findViewById(R.id.home_bottom);
-        viewPager = (ViewPagerNoScroll) findViewById(R.id.viewpager);
+        bottomBar = findViewById(R.id.home_bottom);
+        viewPager = findViewById(R.id.viewpager);
         fragments = new ArrayList<Fragment>();
 
         // The selected colours follow themeColor from here on. themeColor must be a string
@@ -196,31 +196,31 @@ public class TransactionMainTabAct extends BaseNewActivity {
     private void initTabViews() {
 
 
-        mBut0 = (LinearLayout) findViewById(R.id.main_tab0);
-        mIv0 = (ImageView) findViewById(R.id.transaction_main_tab0_iv);
-        mTv0 = (TextView) findViewById(R.id.transaction_main_tab0_tv);
+        mBut0 = findViewById(R.id.main_tab0);
+        mIv0 = findViewById(R.id.transaction_main_tab0_iv);
+        mTv0 = findViewById(R.id.transaction_main_tab0_tv);
 
-        mBut1 = (LinearLayout) findViewById(R.id.main_tab1);
-        mIv1 = (ImageView) findViewById(R.id.transaction_main_tab1_iv);
-        mTv1 = (TextView) findViewById(R.id.transaction_main_tab1_tv);
+        mBut1 = findViewById(R.id.main_tab1);
+        mIv1 = findViewById(R.id.transaction_main_tab1_iv);
+        mTv1 = findViewById(R.id.transaction_main_tab1_tv);
 
         // mBut3 is typed as View, so main_tab3 need not be a LinearLayout in the layout.
-        mBut3 = (View) findViewById(R.id.main_tab3);
-        mIv3 = (ImageView) findViewById(R.id.transaction_main_tab3_iv);
-        mTv3 = (TextView) findViewById(R.id.transaction_main_tab3_tv);
+        mBut3 = findViewById(R.id.main_tab3);
+        mIv3 = findViewById(R.id.transaction_main_tab3_iv);
+        mTv3 = findViewById(R.id.transaction_main_tab3_tv);
 
         if ("8679".equals(Settings.NID)) {
             mTv3.setTextColor(Color.parseColor(selectedTextColor));
             mIv3.setColorFilter(Color.parseColor(selectedIconColor));
         }
 
-        mBut4 = (LinearLayout) findViewById(R.id.main_tabf);
-        mIv4 = (ImageView) findViewById(R.id.transaction_main_tab4);
-        mTv4 = (TextView) findViewById(R.id.transaction_main_tv4);
+        mBut4 = findViewById(R.id.main_tabf);
+        mIv4 = findViewById(R.id.transaction_main_tab4);
+        mTv4 = findViewById(R.id.transaction_main_tv4);
 
-        mBut5 = (LinearLayout) findViewById(R.id.main_tabv);
-        mIv5 = (ImageView) findViewById(R.id.transaction_main_iv5);
-        mTv5 = (TextView) findViewById(R.id.transaction_main_tv5);
+        mBut5 = findViewById(R.id.main_tabv);
+        mIv5 = findViewById(R.id.transaction_main_iv5);
+        mTv5 = findViewById(R.id.transaction_main_tv5);
 
 
         // 添加底部按钮响应事件

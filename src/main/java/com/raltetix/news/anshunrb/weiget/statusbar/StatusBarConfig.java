@@ -77,7 +77,7 @@ public class StatusBarConfig {
         }
         window.getDecorView().setSystemUiVisibility(flags);
 
-        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup content = activity.findViewById(android.R.id.content);
         if (content.getChildCount() > 0) {
             content.getChildAt(0).setFitsSystemWindows(fitsSystemWindows);
         }
