@@ -91,7 +91,7 @@ public class TransactionMainTabAct extends BaseNewActivity {
     private View topLine;
     ArrayList<Fragment> fragments;
 
-    private long lastExitClickTime = 0l;
+    private long lastExitClickTime = 0L;
 
     private LocalBroadcastManager broadcastManager;
     private MessageBroadcastReceiver messageReceiver = null;
@@ -170,7 +170,7 @@ public class TransactionMainTabAct extends BaseNewActivity {
         }
 
         //检查权限
-        SharedPreferences settings = getSharedPreferences("PrefsFile", 0);
+        SharedPreferences settings = getSharedPreferences("PrefsFile", MODE_PRIVATE);
         int isFirstInstall = settings.getInt("isFirstInstall", 0);
         if (isFirstInstall == 0) {
             SharedPreferences.Editor editor = settings.edit();
@@ -292,19 +292,19 @@ public class TransactionMainTabAct extends BaseNewActivity {
         // the status bar styling.
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // 根据当前页面设置状态栏
                 StatusBarConfig.with(TransactionMainTabAct.this).reset();
-                if (fragments.get(i) instanceof MineFragment) {
+                if (fragments.get(position) instanceof MineFragment) {
                     StatusBarConfig.with(TransactionMainTabAct.this).statusBarColor("#ffffff", 0.2f).statusBarDarkFont(true).titleBar(R.id.top_view).fitsSystemWindows(false).init();
-                } else if (fragments.get(i) instanceof ColumnFragment) {
+                } else if (fragments.get(position) instanceof ColumnFragment) {
                     StatusBarConfig.with(TransactionMainTabAct.this).statusBarColor("#f9f9f9", 0.2f).statusBarDarkFont(true).titleBar(R.id.top_view).fitsSystemWindows(false).init();
-                } else if (fragments.get(i) instanceof CategoryFragment || fragments.get(i) instanceof ChannelFragment) {
+                } else if (fragments.get(position) instanceof CategoryFragment || fragments.get(position) instanceof ChannelFragment) {
                     // Entering a category or channel page always starts from its first category.
                     AppConfig.categoryPosition = 0;
                     StatusBarConfig.with(TransactionMainTabAct.this).statusBarColor("#fafafa", 0.2f).statusBarDarkFont(true).titleBar(R.id.top_view).fitsSystemWindows(false).init();
@@ -318,7 +318,7 @@ public class TransactionMainTabAct extends BaseNewActivity {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -554,10 +554,10 @@ public class TransactionMainTabAct extends BaseNewActivity {
 
     public void gotoUpdate() {
         AlertDialog.Builder alert = new AlertDialog.Builder(this);
-        String latestVersion = getResources().getString(R.string.version_name);
+        String localVersion = getResources().getString(R.string.version_name);
         // The versions are compared part by part, see compareVersion. Local "1.9" against remote
         // "1.10" gives a negative result and shows the dialog. app.appVersion must not be null.
-        if (compareVersion(latestVersion, app.appVersion) < 0) {
+        if (compareVersion(localVersion, app.appVersion) < 0) {
             // String.valueOf turns a null update text into "null". Literal backslash-r sequences
             // are dropped and literal backslash-n sequences become real line breaks.
             alert.setTitle(R.string.app_name).setMessage(String.valueOf(app.appUpdateInfo).replace("\\r", "").replace("\\n", "\n"))
@@ -616,10 +616,10 @@ public class TransactionMainTabAct extends BaseNewActivity {
         new CustomDialog.AlertDialogBuilder(this).setTitle(R.string.new_reminder).setMessage(R.string.no_net)
                 .setPositiveButton(R.string.settings, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent intent = null;
+                        Intent intent;
                         // Above API 10 the wireless settings screen is opened by its action. Older
                         // systems name the settings activity class directly.
-                        if (Build.VERSION.SDK_INT > 10) {
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
                             intent = new Intent(android.provider.Settings.ACTION_WIRELESS_SETTINGS);
                         } else {
                             intent = new Intent();
@@ -628,7 +628,7 @@ public class TransactionMainTabAct extends BaseNewActivity {
                         TransactionMainTabAct.this.startActivity(intent);
                     }
                 }).setNegativeButton(R.string.continue_too, new DialogInterface.OnClickListener() {
-            public void onClick(DialogInterface dialog, int paramInt) {
+            public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         }).build(this).show();
@@ -641,7 +641,7 @@ public class TransactionMainTabAct extends BaseNewActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only a successful result for request 0x55 continues. An empty stored path does nothing.
         if (resultCode == RESULT_OK && requestCode == installRequestCode) {
-            SharedPreferences settings = getSharedPreferences("PrefsFile", 0);
+            SharedPreferences settings = getSharedPreferences("PrefsFile", MODE_PRIVATE);
             String localPath = settings.getString("PREF_KEY_INSTALL_APK_UIL", "");
             if (!TextUtils.isEmpty(localPath)) {
                 File apkfile = new File(localPath);

@@ -42,7 +42,7 @@ public class UpdateTest {
     }
 
     private static SharedPreferences prefs() {
-        return app().getSharedPreferences("PrefsFile", 0);
+        return app().getSharedPreferences("PrefsFile", Context.MODE_PRIVATE);
     }
 
     @Test

@@ -79,7 +79,7 @@ public class DownLoadService extends Service {
             ErrorReporter.report(url, e.getMessage());
             return null;
         }
-        getSharedPreferences("PrefsFile", 0).edit().putString("PREF_KEY_INSTALL_APK_UIL", file.getPath()).commit();
+        getSharedPreferences("PrefsFile", MODE_PRIVATE).edit().putString("PREF_KEY_INSTALL_APK_UIL", file.getPath()).commit();
         return file;
     }
 
